@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API. The glint that an enchantment and its hiding flag give is drawn by the game client.
+package org.bukkit.inventory.meta
+import org.bukkit.enchantments.Enchantment
+import org.bukkit.inventory.ItemFlag
+data class ItemMeta(var displayName:String?=null,var lore:List<String>?=null){
+fun addEnchant(enchantment:Enchantment,level:Int,ignoreLevelRestriction:Boolean){}
+fun addItemFlags(vararg flags:ItemFlag){}}
