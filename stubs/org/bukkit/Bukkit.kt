@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the server, which also keeps what plugins hand it.
+// Stand-in for the Bukkit API: the server keeps what plugins hand it.
 package org.bukkit
 import org.bukkit.event.Listener
 import org.bukkit.inventory.ShapedRecipe

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API. The glint that an enchantment and its hiding flag give is drawn by the game client.
+// Stand-in for the Bukkit API.
 package org.bukkit.inventory.meta
 import org.bukkit.enchantments.Enchantment
 import org.bukkit.inventory.ItemFlag
